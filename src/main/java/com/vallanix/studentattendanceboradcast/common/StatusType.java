@@ -1,0 +1,5 @@
+package com.vallanix.studentattendanceboradcast.common;
+
+public enum StatusType {
+    Normal,New,Modify,Delete
+}
