@@ -26,6 +26,7 @@ import com.vallanix.studentattendanceboradcast.adapter.ClassItemAdapter;
 import com.vallanix.studentattendanceboradcast.common.SqlConds;
 import com.vallanix.studentattendanceboradcast.common.SqlQuery;
 import com.vallanix.studentattendanceboradcast.common.SqlSorts;
+import com.vallanix.studentattendanceboradcast.common.io.WebserviceResponse;
 import com.vallanix.studentattendanceboradcast.entity.GradeClassInfo;
 import com.vallanix.studentattendanceboradcast.entity.StudentInfo;
 import com.vallanix.studentattendanceboradcast.util.ActivityStateUtil;
@@ -145,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
                     sqlQuery.addOrder(sorts);
                     sqlQuery.addCond(conds);
                     String jsonString = sqlQuery.toJsonString();
-                    WebServiceResponse response = Webservice.request("2023", jsonString);
+                    WebserviceResponse response = Webservice.request("2023", jsonString);
                     StudentInfo studentInfo = response.getConcreteDataObject(StudentInfo.class);
                     List<StudentInfo.PAGECONTENTBean> childList = studentInfo.getPAGE_CONTENT();
                     Message message = new Message();
@@ -174,7 +175,7 @@ public class MainActivity extends AppCompatActivity {
                     sqlQuery.addOrder(sorts);
                     sqlQuery.addCond(conds);
                     String jsonString = sqlQuery.toJsonString();
-                    WebServiceResponse response = Webservice.request("2023", jsonString);
+                    WebserviceResponse response = Webservice.request("2023", jsonString);
                     GradeClassInfo gradeClassInfo = response.getConcreteDataObject(GradeClassInfo.class);
                     page_content = gradeClassInfo.getPAGE_CONTENT();
                     Message message = new Message();
