@@ -21,12 +21,16 @@ import stubs.PhotoServer;
 /** Runs each test with the stand-in servers up and the app's static state as at a fresh start. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    private static boolean standInsStarted;
 
     @Before
     public void startStandIns() throws Exception {
-        NkServer.start();
-        AgentServer.start();
-        PhotoServer.start();
+        if (!standInsStarted) {
+            NkServer.start();
+            AgentServer.start();
+            PhotoServer.start();
+            standInsStarted = true;
+        }
     }
 
     @After
@@ -39,6 +43,12 @@ public abstract class AppTestBase {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         return field.get(null);
+    }
+
+    /** Lets background work of the given length end, then runs the main looper. */
+    static void settle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until condition holds, for at most ten seconds. */
