@@ -6,14 +6,8 @@ package org.ksoap2.transport;
 import java.io.IOException;
 
 public class HttpResponseException extends IOException {
-    private final int statusCode;
 
     public HttpResponseException(String message, int statusCode) {
-        super(message);
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
+        super(message + ", HTTP status: " + statusCode);
     }
 }
