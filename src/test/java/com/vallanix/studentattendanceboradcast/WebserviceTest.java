@@ -2,8 +2,8 @@ package com.vallanix.studentattendanceboradcast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.os.Looper;
 
@@ -15,7 +15,6 @@ import com.vallanix.studentattendanceboradcast.common.StatusType;
 import com.vallanix.studentattendanceboradcast.config.NKWebServiceConifg;
 
 import org.junit.Test;
-import org.ksoap2.serialization.SoapObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,19 +31,6 @@ public class WebserviceTest extends AppTestBase {
             names.add(rows.get(i).get("child_name"));
         }
         return names;
-    }
-
-    private static void assertThrowsMessage(String message, Callable call) {
-        try {
-            call.run();
-            fail("no exception");
-        } catch (Exception e) {
-            assertEquals(message, e.getMessage());
-        }
-    }
-
-    interface Callable {
-        void run() throws Exception;
     }
 
     @Test
@@ -77,8 +63,10 @@ public class WebserviceTest extends AppTestBase {
 
     @Test
     public void exceptionAnswersThrowTheirMessage() {
-        assertThrowsMessage("no table Nope", () -> Webservice.RetrieveQueryData("Nope", null, null, null));
-        assertThrowsMessage(AgentServer.REFUSAL, () -> WebserviceAgent.RetrieveBindList("Child"));
+        assertEquals("no table Nope",
+                assertThrows(Exception.class, () -> Webservice.RetrieveQueryData("Nope", null, null, null)).getMessage());
+        assertEquals(AgentServer.REFUSAL,
+                assertThrows(Exception.class, () -> WebserviceAgent.RetrieveBindList("Child")).getMessage());
     }
 
     @Test
