@@ -106,10 +106,10 @@ public class MainActivity extends AppCompatActivity {
             initData();
             try {
                 mServerSocket = new ServerSocket(1989);
+                new SocketAcceptThread().start();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            new SocketAcceptThread().start();
         }
 
     }
@@ -281,6 +281,12 @@ public class MainActivity extends AppCompatActivity {
                     e.printStackTrace();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        socket.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }.start();

@@ -28,8 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.io.DataOutputStream;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import stubs.ReaderDevice;
@@ -124,6 +128,27 @@ public class ClassWallTest extends AppTestBase {
         assertEquals(List.of("Lily Wang", "Tom Li"), texts(main.recycler, R.id.name));
         assertTrue(main.recycler.getChildAt(0).isSelected());
         assertTrue(main.recycler.getChildAt(1).isSelected());
+
+        try (Socket reader = new Socket("localhost", 1989)) {
+            new DataOutputStream(reader.getOutputStream()).writeUTF("c001");
+            reader.setSoTimeout(5000);
+            assertEquals(-1, reader.getInputStream().read());
+        }
+    }
+
+    @Test
+    public void aPortHeldElsewhereLeavesTheWallRunning() throws Exception {
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try (ServerSocket held = new ServerSocket(1989)) {
+            MainActivity main = start("gc1", "Sunflower Class");
+            assertTrue(waitFor(() -> main.recycler.getAdapter().getItemCount() == 2));
+            settle(500);
+            assertEquals(List.of(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 
     @Test
