@@ -32,8 +32,6 @@ public class Webservice {
 	private static String tag = "Webservice";
 	private static String methodName = "doRequest";
 	private static String soapAction = "";
-	private static SoapSerializationEnvelope envelope = null;
-	private static SoapObject request = null;
 
 	// 数据库的增、删、改、查  开始
 	public static ReturnTableList SaveData(String fId, BindItem vo)
@@ -58,7 +56,7 @@ public class Webservice {
 
 	public static ReturnTableList SaveData(String fId, String tablename,
 			BindList bindlist) throws Exception {
-		return SaveData(fId, new OptTableList(fId, bindlist));
+		return SaveData(fId, new OptTableList(fId, tablename, bindlist));
 	}
 
 	public static ReturnTableList SaveData(String fId, String tablename,
@@ -254,10 +252,10 @@ public class Webservice {
 			throws Exception {
 		/* 这段代码主要用于生成请求参数列表对象 */
 		soapAction = "";
-		request = new SoapObject("http://webservices.nk.gardenworld.productions.vendor.example/", methodName);
+		SoapObject request = new SoapObject("http://webservices.nk.gardenworld.productions.vendor.example/", methodName);
 
 		/* 这段代码主要用生成SOAP请求信封对象 */
-		envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
+		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
 		envelope.bodyOut = request;
 		envelope.dotNet = false;
 		envelope.setOutputSoapObject(request);
@@ -276,9 +274,9 @@ public class Webservice {
 
 	public static NKInfo getKindergarten(String kgid) throws Exception {
 		soapAction = "";
-		request = new SoapObject("http://webservices.nk.gardenworld.productions.vendor.example/",
+		SoapObject request = new SoapObject("http://webservices.nk.gardenworld.productions.vendor.example/",
 				"getKindergartens");
-		envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
+		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
 		envelope.bodyOut = request;
 		envelope.dotNet = false;
 		envelope.setOutputSoapObject(request);

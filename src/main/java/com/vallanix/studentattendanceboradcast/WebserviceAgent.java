@@ -52,7 +52,7 @@ public class WebserviceAgent {
 
 	public static ReturnTableList SaveData(String fId, String tablename,
 			BindList bindlist) throws Exception {
-		return SaveData(fId, new OptTableList(fId, bindlist));
+		return SaveData(fId, new OptTableList(fId, tablename, bindlist));
 	}
 
 	public static ReturnTableList SaveData(String fId, String tablename,
@@ -224,6 +224,7 @@ public class WebserviceAgent {
 					.string());
 			return JsonUtil.parseObject(result, WebserviceResponse.class);
 		}
+		res.close();
 		WebserviceResponse wr = new WebserviceResponse();
 		wr.setDataType(GenericIoDataType.EXCEPTION);
 		return wr;
@@ -239,6 +240,7 @@ public class WebserviceAgent {
 					.string());
 			return JsonUtil.parseObject(result, NKInfo.class);
 		}
+		res.close();
 		return null;
 	}
 

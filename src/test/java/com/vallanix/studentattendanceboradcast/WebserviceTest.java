@@ -9,6 +9,10 @@ import android.os.Looper;
 
 import com.vallanix.studentattendanceboradcast.common.BindItem;
 import com.vallanix.studentattendanceboradcast.common.BindList;
+import com.vallanix.studentattendanceboradcast.common.JsonUtil;
+import com.vallanix.studentattendanceboradcast.common.OptTableList;
+import com.vallanix.studentattendanceboradcast.common.QueryData;
+import com.vallanix.studentattendanceboradcast.common.SqlQuery;
 import com.vallanix.studentattendanceboradcast.common.SqlConds;
 import com.vallanix.studentattendanceboradcast.common.SqlSorts;
 import com.vallanix.studentattendanceboradcast.common.StatusType;
@@ -20,6 +24,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import stubs.AgentServer;
 
@@ -43,6 +50,52 @@ public class WebserviceTest extends AppTestBase {
         order.addDesc("child_name");
 
         assertEquals(List.of("Tom Li", "Lily Wang", "Ben Chen"), names(Webservice.RetrieveBindList("Child", pupils, order)));
+    }
+
+    @Test
+    public void conditionsReadBackFromJsonQueryTheSameRows() throws Exception {
+        SqlConds pupils = new SqlConds();
+        pupils.RC_OPT = "or";
+        SqlConds presentInGc1 = new SqlConds("and", "gc_id", "gc1");
+        presentInGc1.add("state", "=", "1", "string");
+        pupils.add(presentInGc1);
+        pupils.add("gc_id", "gc2");
+        String json = JsonUtil.toJSONString(pupils);
+
+        assertEquals(List.of("Lily Wang", "Tom Li", "Ben Chen"), names(Webservice.RetrieveBindList("Child", new SqlConds(json))));
+        assertEquals(List.of("Lily Wang", "Tom Li", "Ben Chen"), names(Webservice.RetrieveBindList("Child", new SqlConds(JsonUtil.toMap(json)))));
+    }
+
+    @Test
+    public void queriesOnManyThreadsEachGetTheirOwnAnswer() throws Exception {
+        String[][] pupils = {{"c001", "Lily Wang"}, {"c002", "Tom Li"}, {"c003", "Amy Zhao"}, {"c004", "Ben Chen"}};
+        ExecutorService threads = Executors.newFixedThreadPool(8);
+        List<Future<List<Object>>> answers = new ArrayList<>();
+        for (int i = 0; i < 64; i++) {
+            String id = pupils[i % 4][0];
+            answers.add(threads.submit(() -> {
+                SqlQuery query = new SqlQuery();
+                query.setTable("Child");
+                query.addCond(new SqlConds("and", "child_id", id));
+                return names(Webservice.request("2023", query.toJsonString()).getConcreteDataObject(QueryData.class).PAGE_CONTENT);
+            }));
+        }
+        for (int i = 0; i < 64; i++) {
+            assertEquals(List.of(pupils[i % 4][1]), answers.get(i).get());
+        }
+        threads.shutdown();
+    }
+
+    @Test
+    public void saveListsSendOnlyChangedRowsAndEachColumnOnce() {
+        BindItem changed = new BindItem();
+        changed.put("child_id", "c001");
+        OptTableList saves = new OptTableList("Child", "", "child_name,gc_id", changed);
+        saves.addBindItem("Child", "", "gc", new BindItem());
+        saves.addBindItem("Child", "", "", changed);
+
+        assertEquals(2, saves.get(0).RDS.size());
+        assertEquals("child_name,gc_id,gc", saves.get(0).COL);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.vallanix.studentattendanceboradcast.common;
 
+import java.util.Arrays;
+
 public class OptTable {
     public String RN;
     public String OP;
@@ -50,8 +52,7 @@ public class OptTable {
     public void addCol(String col) {
         if (this.COL == null || this.COL.equals("")) {
             this.COL = col;
-        } else if (!this.COL.equals(col) && !this.COL.contains("," + col)
-                && !this.COL.contains(col + ",")) {
+        } else if (!"".equals(col) && !Arrays.asList(this.COL.split(",")).contains(col)) {
             this.COL = String.format("%s,%s", this.COL, col);
         }
     }

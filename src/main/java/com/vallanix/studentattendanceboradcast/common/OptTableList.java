@@ -53,7 +53,9 @@ public class OptTableList extends ArrayList<OptTable> {
         OptTable optTable;
         if (this.optTableDict.containsKey(rn)) {
             optTable = this.optTableDict.get(rn);
-            optTable.addBindItem(op, bindItem);
+            if (bindItem.getStatus() != StatusType.Normal) {
+                optTable.addBindItem(op, bindItem);
+            }
         } else {
             optTable = new OptTable(rn, op, bindItem);
             this.add(optTable);

@@ -1,7 +1,7 @@
 package com.vallanix.studentattendanceboradcast.common;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class SqlConds {
@@ -42,6 +42,7 @@ public class SqlConds {
 
     public SqlConds(Object jsonObject){
         super();
+        this.RC_CONDS = new ArrayList<>();
         if (jsonObject!=null) {
             convert(jsonObject, this);
         }
@@ -50,16 +51,16 @@ public class SqlConds {
     public void convert(Object jsonObject,SqlConds sqlConds){
         if (sqlConds==null)
             sqlConds = new SqlConds();
-        HashMap<String,Object> hashMapObject = (HashMap<String,Object>)jsonObject;
+        Map<String,Object> hashMapObject = (Map<String,Object>)jsonObject;
         if (hashMapObject.containsKey("RC_OPT"))
             sqlConds.RC_OPT = hashMapObject.get("RC_OPT").toString();
         if (hashMapObject.containsKey("RC_CONDS") && hashMapObject.get("RC_CONDS")!=null &&
                 !hashMapObject.get("RC_CONDS").toString().equals("")){
-            ArrayList<Object> RC_CONDS = (ArrayList<Object>) hashMapObject.get("RC_CONDS");
+            List<Object> RC_CONDS = (List<Object>) hashMapObject.get("RC_CONDS");
             for (Object rcObject : RC_CONDS){
-                HashMap<String, Object> rcObjectMap = (HashMap<String, Object>) rcObject;
-                if (rcObjectMap.size()==3 && rcObjectMap.containsKey("FN") && rcObjectMap.containsKey("VAL")){
-                    sqlConds.add(rcObjectMap.get("FN").toString(), rcObjectMap.get("LC_OPT").toString(), rcObjectMap.get("VAL"));
+                Map<String, Object> rcObjectMap = (Map<String, Object>) rcObject;
+                if (rcObjectMap.containsKey("FN") && rcObjectMap.containsKey("VAL")){
+                    sqlConds.add(rcObjectMap.get("FN").toString(), (String) rcObjectMap.get("LC_OPT"), rcObjectMap.get("VAL"), (String) rcObjectMap.get("DATATYPE"));
                 } else if (rcObjectMap.size()==2 && rcObjectMap.containsKey("RC_OPT") && rcObjectMap.containsKey("RC_CONDS") ){
                     SqlConds childSqlConds = new SqlConds();
                     sqlConds.add(childSqlConds);
