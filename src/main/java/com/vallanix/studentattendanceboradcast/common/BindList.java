@@ -10,7 +10,7 @@ public class BindList extends ArrayList<BindItem> {
     public BindItem get(int location) {
         BindItem returnBindItem;
 
-        Object objMap = (Object) super.get(location);
+        Object objMap = super.get(location);
         if (objMap instanceof BindItem)
             returnBindItem = (BindItem) objMap;
         else {
