@@ -16,6 +16,7 @@ import com.vallanix.studentattendanceboradcast.common.SqlQuery;
 import com.vallanix.studentattendanceboradcast.common.SqlSorts;
 import com.vallanix.studentattendanceboradcast.common.TableFunc;
 import com.vallanix.studentattendanceboradcast.common.io.WebserviceResponse;
+import com.vallanix.studentattendanceboradcast.config.NKWebServiceConifg;
 import com.vallanix.studentattendanceboradcast.entity.NKInfo;
 
 import java.util.HashMap;
@@ -252,7 +253,7 @@ public class Webservice {
 			throws Exception {
 		/* 这段代码主要用于生成请求参数列表对象 */
 		soapAction = "";
-		SoapObject request = new SoapObject("http://webservices.nk.gardenworld.productions.vendor.example/", methodName);
+		SoapObject request = new SoapObject(NKWebServiceConifg.NAMESPACE, methodName);
 
 		/* 这段代码主要用生成SOAP请求信封对象 */
 		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
@@ -274,7 +275,7 @@ public class Webservice {
 
 	public static NKInfo getKindergarten(String kgid) throws Exception {
 		soapAction = "";
-		SoapObject request = new SoapObject("http://webservices.nk.gardenworld.productions.vendor.example/",
+		SoapObject request = new SoapObject(NKWebServiceConifg.NAMESPACE,
 				"getKindergartens");
 		SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapSerializationEnvelope.VER11);
 		envelope.bodyOut = request;
