@@ -16,7 +16,6 @@ import com.vallanix.studentattendanceboradcast.common.io.GenericIoDataType;
 import com.vallanix.studentattendanceboradcast.common.io.WebserviceResponse;
 import com.vallanix.studentattendanceboradcast.entity.NKInfo;
 import com.vallanix.studentattendanceboradcast.okhttp.OKhttpManager;
-import com.vallanix.studentattendanceboradcast.okhttp.OKhttpManager1;
 import com.vallanix.studentattendanceboradcast.okhttp.OkHttpResponseUtil;
 
 import java.util.HashMap;
@@ -233,7 +232,7 @@ public class WebserviceAgent {
 	public static NKInfo getKindergarten(String kgid) throws Exception {
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("arg0", kgid);
-		Response res = OKhttpManager1.postXmlSync("http://www.service.example:8098/GW_ADMIN-1.0/services/GenericRequestWebService?wsdl",
+		Response res = OKhttpManager.postXmlSync("http://www.service.example:8098/GW_ADMIN-1.0/services/GenericRequestWebService?wsdl",
 				"getKindergarten", "http://webservices.admin.gardenworld.productions.vendor.example/", map);
 		if (res.isSuccessful()) {
 			String result = OkHttpResponseUtil.getResponseResult(res.body()
