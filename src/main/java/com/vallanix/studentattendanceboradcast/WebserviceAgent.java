@@ -14,6 +14,7 @@ import com.vallanix.studentattendanceboradcast.common.SqlSorts;
 import com.vallanix.studentattendanceboradcast.common.TableFunc;
 import com.vallanix.studentattendanceboradcast.common.io.GenericIoDataType;
 import com.vallanix.studentattendanceboradcast.common.io.WebserviceResponse;
+import com.vallanix.studentattendanceboradcast.config.NKWebServiceConifg;
 import com.vallanix.studentattendanceboradcast.entity.NKInfo;
 import com.vallanix.studentattendanceboradcast.okhttp.OKhttpManager;
 import com.vallanix.studentattendanceboradcast.okhttp.OkHttpResponseUtil;
@@ -217,7 +218,7 @@ public class WebserviceAgent {
 		String json = JsonUtil.toJSONString(req);
 		map.put("arg0", json);
 		Response res = OKhttpManager.postXmlSync("http://www.service.example:8098/GW_ADMIN-1.0/services/GenericRequestWebService?wsdl",
-				methodName, "http://webservices.admin.gardenworld.productions.vendor.example/", map);
+				methodName, NKWebServiceConifg.NAMESPACE_AGENT, map);
 		if (res.isSuccessful()) {
 			String result = OkHttpResponseUtil.getResponseResult(res.body()
 					.string());
@@ -233,7 +234,7 @@ public class WebserviceAgent {
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("arg0", kgid);
 		Response res = OKhttpManager.postXmlSync("http://www.service.example:8098/GW_ADMIN-1.0/services/GenericRequestWebService?wsdl",
-				"getKindergarten", "http://webservices.admin.gardenworld.productions.vendor.example/", map);
+				"getKindergarten", NKWebServiceConifg.NAMESPACE_AGENT, map);
 		if (res.isSuccessful()) {
 			String result = OkHttpResponseUtil.getResponseResult(res.body()
 					.string());
